@@ -1,8 +1,7 @@
 package ru.quaralix.cashbox.hw;
 
 /**
- * getCode yields 0 for Ok and 8 for every other constant, because the constructor receives 0 to 8
- * and only 0 matches a case.
+ * getCode yields the number each constant is declared with; getByCode maps raw printer results.
  */
 enum PrinterState {
 	Ok(0), 
@@ -18,13 +17,7 @@ enum PrinterState {
     private int _code;
 
     PrinterState(int code) {
-        switch( code ){
-        	case 120: _code = 5; break;		// Malfunction;
-        	case 115: _code = 2; break;		// OutOfPaper;
-        	case 116: _code = 3; break;		// Overheat;
-        	case 0: _code = 0; break;		// OK
-        	default: _code = 8; break;	// Unknown
-        }
+        _code = code;
     }
 
     public int getCode() { return _code; }
