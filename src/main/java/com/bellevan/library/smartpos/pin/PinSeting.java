@@ -201,25 +201,25 @@ public class PinSeting {
                     safeKeyboard.setNumKeyList(randKeyRegionList);
                     break;
                 case Surface.ROTATION_180:
-                    // In this rotation only the vertical position is mirrored against h. Left and
-                    // right are passed in swapped order.
-                    keyboard = new KeyRegion(getX(((View) buttonKeyboard), RIGHT), h - getY((View) buttonKeyboard, BOTTOM), getX(((View) buttonKeyboard), LEFT), h - getY((View) buttonKeyboard, TOP), 0);
+                    // In this rotation the horizontal position is mirrored against w and the
+                    // vertical position against h.
+                    keyboard = new KeyRegion(w - getX(((View) buttonKeyboard), RIGHT), h - getY((View) buttonKeyboard, BOTTOM), w - getX(((View) buttonKeyboard), LEFT), h - getY((View) buttonKeyboard, TOP), 0);
                     safeKeyboard.setKeyboardRegion(keyboard);
 
-                    funKeyList.add(new KeyRegion(getX(((View) buttonDel), RIGHT), h - getY((View) buttonDel, BOTTOM), getX(((View) buttonDel), LEFT), h - getY((View) buttonDel, TOP), 3));
-                    funKeyList.add(new KeyRegion(getX(((View) buttonCancel), RIGHT), h - getY((View) buttonCancel, BOTTOM), getX(((View) buttonCancel), LEFT), h - getY((View) buttonCancel, TOP), 4));
-                    funKeyList.add(new KeyRegion(getX(((View) buttonOK), RIGHT), h - getY((View) buttonOK, BOTTOM), getX(((View) buttonOK), LEFT), h - getY((View) buttonOK, TOP), 1));
+                    funKeyList.add(new KeyRegion(w - getX(((View) buttonDel), RIGHT), h - getY((View) buttonDel, BOTTOM), w - getX(((View) buttonDel), LEFT), h - getY((View) buttonDel, TOP), 3));
+                    funKeyList.add(new KeyRegion(w - getX(((View) buttonCancel), RIGHT), h - getY((View) buttonCancel, BOTTOM), w - getX(((View) buttonCancel), LEFT), h - getY((View) buttonCancel, TOP), 4));
+                    funKeyList.add(new KeyRegion(w - getX(((View) buttonOK), RIGHT), h - getY((View) buttonOK, BOTTOM), w - getX(((View) buttonOK), LEFT), h - getY((View) buttonOK, TOP), 1));
                     safeKeyboard.setFuncKeyList(funKeyList);
 
                     if (!randomkeyboard) {
                         for (int i = 0; i < 10; i++) {
                             int index = pinNum[i] - 0x30;
-                            randKeyRegionList.add(new KeyRegion(getX(((View) buttonNum[index]), RIGHT), h - getY((View) buttonNum[index], BOTTOM), getX(((View) buttonNum[index]), LEFT), h - getY((View) buttonNum[index], TOP), 5));
+                            randKeyRegionList.add(new KeyRegion(w - getX(((View) buttonNum[index]), RIGHT), h - getY((View) buttonNum[index], BOTTOM), w - getX(((View) buttonNum[index]), LEFT), h - getY((View) buttonNum[index], TOP), 5));
                         }
                     } else {
-                        randKeyRegionList.add(new KeyRegion(getX(((View) buttonNum[0]), RIGHT), h - getY((View) buttonNum[0], BOTTOM), getX(((View) buttonNum[0]), LEFT), h - getY((View) buttonNum[0], TOP), 5));
+                        randKeyRegionList.add(new KeyRegion(w - getX(((View) buttonNum[0]), RIGHT), h - getY((View) buttonNum[0], BOTTOM), w - getX(((View) buttonNum[0]), LEFT), h - getY((View) buttonNum[0], TOP), 5));
                         for (int i = 0; i < 9; i++) {
-                            randKeyRegionList.add(new KeyRegion(getX(((View) buttonNum[i + 1]), RIGHT), h - getY((View) buttonNum[i + 1], BOTTOM), getX(((View) buttonNum[i + 1]), LEFT), h - getY((View) buttonNum[i + 1], TOP), 5));
+                            randKeyRegionList.add(new KeyRegion(w - getX(((View) buttonNum[i + 1]), RIGHT), h - getY((View) buttonNum[i + 1], BOTTOM), w - getX(((View) buttonNum[i + 1]), LEFT), h - getY((View) buttonNum[i + 1], TOP), 5));
                         }
                     }
 
