@@ -6,6 +6,8 @@
  */
 package com.ft.possystemapi.server;
 
+import app.ipc.binder.IPosServiceManager;
+
 import android.app.Service;
 import android.content.Intent;
 import android.os.Binder;
@@ -16,9 +18,6 @@ import android.os.RemoteException;
 import java.io.File;
 
 public class PosSysapiService extends Service {
-
-    /** Interface token that the client's IPosServiceManager proxy writes first. */
-    static final String DESCRIPTOR = "com.ft.possystemapi.server.IServiceManager";
 
     public final IBinder deviceManager = new Binder("device");
     public final IBinder applicationManager = new Binder("application");
@@ -44,7 +43,7 @@ public class PosSysapiService extends Service {
                 case 8: role = emvFileManager; break;
                 default: return super.onTransact(code, data, reply, flags);
             }
-            data.enforceInterface(DESCRIPTOR);
+            data.enforceInterface(IPosServiceManager.Stub.DESCRIPTOR);
             reply.writeNoException();
             reply.writeStrongBinder(role);
             return true;
