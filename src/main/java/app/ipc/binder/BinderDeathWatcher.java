@@ -35,7 +35,13 @@ public class BinderDeathWatcher implements IBinder.DeathRecipient
         LogUtils.getInstance().logd("IBinder.DeathRecipient",
                         "binderDied", "caller=" + LogUtils.getInstance().getCaller());
         // 解除死亡通知，重置远程句柄并重新绑定
-        manager.mServiceManager.asBinder().unlinkToDeath(manager.mBinderPoolDeathRecipient, 0);
+        // A null handle means onServiceDisconnected has already cleared it and bound again.
+        IPosServiceManager service = manager.mServiceManager;
+        if (service == null)
+        {
+            return;
+        }
+        service.asBinder().unlinkToDeath(manager.mBinderPoolDeathRecipient, 0);
         // Cleared before rebinding so the getters return null meanwhile. bindPosSysapiServer then
         // blocks until onServiceConnected stores a new handle.
         manager.mServiceManager = null;

@@ -63,6 +63,11 @@ public class ServiceBindingCallback implements ServiceConnection
                         "onServiceDisconnected",
                         "ComponentName=" + (className != null ? className.toShortString() : "null")
                             + ", caller=" + LogUtils.getInstance().getCaller());
+        // A null handle means binderDied has already cleared it and is binding again.
+        if (manager.mServiceManager == null)
+        {
+            return;
+        }
         // Cleared so that the getters in ServiceManager return null until a new connection is
         // made.
         manager.mServiceManager = null;

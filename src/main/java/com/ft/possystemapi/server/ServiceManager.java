@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.IBinder;
+import android.os.Looper;
 import android.os.RemoteException;
 
 import com.ft.possystemapi.server.utils.LogUtils;
@@ -61,8 +62,8 @@ public class ServiceManager
         // The application context is kept because the singleton lives as long as the process.
         // Holding a caller's Activity would keep it in memory.
         mContext = context.getApplicationContext();
-        // The constructor does not return until the latch is counted down, or until the waiting
-        // thread is interrupted.
+        // Off the main thread the constructor does not return until the latch is counted down,
+        // the bind is refused, or the waiting thread is interrupted.
         bindPosSysapiServer();
     }
 
@@ -84,7 +85,13 @@ public class ServiceManager
         // implicit intents in bindService.
         intent.setPackage("com.ft.possystemapi.server");
         // !!!核心为核实连接服务端实例，并缓存远程调用句柄!!!
-        mContext.bindService(intent, mServiceConnection, Context.BIND_AUTO_CREATE);
+        boolean bound = mContext.bindService(intent, mServiceConnection, Context.BIND_AUTO_CREATE);
+        // A refused bind never connects, and the main thread gets onServiceConnected only after
+        // this method returns, so neither waits.
+        if (!bound || Looper.myLooper() == Looper.getMainLooper())
+        {
+            return;
+        }
         //等待返回方法执行完毕后获取到服务器实例对象
         try
         {

@@ -125,10 +125,10 @@ public class PrinterWrapper {
 				e.printStackTrace();
 				Log.e("PRINT", e.toString());
 			}
-		// Feeding happens only after the print outcome is known. The result needs both paper and
-		// Ok.
+		// Feeding happens only after the print outcome is known. The result needs both Ok and
+		// paper; the print's error is checked first, before the status query overwrites it.
 		mPrinter.feed(32);
-		return ifHavePaper() && mLastErrorCode == PrinterState.Ok.getCode();
+		return mLastErrorCode == PrinterState.Ok.getCode() && ifHavePaper();
 	}
 	
 	/**

@@ -1,6 +1,7 @@
 package com.ft.possystemapi.server;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -49,13 +50,15 @@ public class ServiceManagerTest {
         assertSame(service.emvFileManager, manager.getEMVFileManager());
     }
 
-    @Test
-    public void gettersAreNullUntilConnected() {
+    @Test(timeout = 10000)
+    public void mainThreadDoesNotWaitForConnection() {
         PosSysapiService service = Robolectric.setupService(PosSysapiService.class);
         StandInService.serve(service.onBind(null), false);
-        // The connection is posted to the main looper; an interrupt ends the wait before it.
-        Thread.currentThread().interrupt();
+        // The connection is posted to the main looper, which runs on this thread; the timeout
+        // interrupts a wait for it.
+        long start = System.nanoTime();
         ServiceManager manager = ServiceManager.getInstance(RuntimeEnvironment.getApplication());
+        assertTrue(System.nanoTime() - start < 5_000_000_000L);
 
         assertNull(manager.getSystemManager());
         assertNull(manager.getDeviceManager());
@@ -63,6 +66,21 @@ public class ServiceManagerTest {
 
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(service.systemManagerBinder, manager.getSystemManager());
+    }
+
+    @Test
+    public void refusedBindDoesNotWait() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication())
+                .declareActionUnbindable("com.ft.possystemapi.server.PosSysapiService");
+        Thread worker = new Thread(() -> ServiceManager.getInstance(RuntimeEnvironment.getApplication()));
+        worker.setDaemon(true);
+        worker.start();
+        worker.join(5000);
+        boolean waiting = worker.isAlive();
+        worker.interrupt();
+
+        assertFalse(waiting);
+        assertNull(ServiceManager.mInstance.getSystemManager());
     }
 
     @Test

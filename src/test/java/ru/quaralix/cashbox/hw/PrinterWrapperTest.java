@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 
+import com.bellevan.library.smartpos.printer.OnPrinterCallback;
 import com.bellevan.library.smartpos.printer.Printer;
 
 import org.junit.Before;
@@ -15,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Field;
 import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +62,21 @@ public class PrinterWrapperTest {
         assertEquals(2, wrapper.lastErrorCode());
         assertFalse(wrapper.finishDocument());
         assertTrue(printer.getPrinted().isEmpty());
+    }
+
+    @Test
+    public void failedPrintFailsFeedThoughPrinterIsReady() throws Exception {
+        Field field = PrinterWrapper.class.getDeclaredField("mPrinter");
+        field.setAccessible(true);
+        field.set(wrapper, new Printer() {
+            @Override
+            public void print(OnPrinterCallback callback) {
+                callback.onError(116);
+            }
+        });
+
+        assertFalse(wrapper.feed());
+        assertEquals(3, wrapper.lastErrorCode());
     }
 
     @Test

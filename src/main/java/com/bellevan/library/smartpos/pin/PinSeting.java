@@ -85,7 +85,7 @@ public class PinSeting {
         // The returned string is expected to hold ten digit characters. If it is shorter, num[i]
         // throws in the random branch, and the catch returns 1.
         String pinNum = mEmv.initPinEntry();
-        Log.e("FTSDK", "initPinEntry  " + pinNum);
+        Log.e("FTSDK", "initPinEntry");
         if (pinNum == null) {
             Log.e("FTSDK", "not get pin Num");
             onInputListener.onError(-536674302);

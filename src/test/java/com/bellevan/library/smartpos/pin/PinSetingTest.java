@@ -1,6 +1,7 @@
 package com.bellevan.library.smartpos.pin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -23,6 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDisplay;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -151,6 +153,9 @@ public class PinSetingTest {
         assertEquals(0, pin.keyboardInit(listener));
         assertEquals(Arrays.asList("0=3", "1=8", "2=0", "3=7", "4=1", "5=6", "6=2", "7=9", "8=4",
                 "9=5"), events);
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            assertFalse(item.msg, item.msg.contains(PIN_PAD_ORDER));
+        }
     }
 
     @Test
