@@ -50,7 +50,7 @@ public class ServiceBindingCallback implements ServiceConnection
 
         // This releases the thread blocked in bindPosSysapiServer. It must stay after
         // mServiceManager is assigned.
-        manager.mCountDonwnLatch.countDown(); 
+        manager.mCountDownLatch.countDown(); 
     } 
     /**
      * 处理PosSysapi服务断开进行重置服务端连接实例句柄 <br>

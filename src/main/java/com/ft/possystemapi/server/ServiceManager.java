@@ -47,7 +47,7 @@ public class ServiceManager
     /**
      * 等待服务连接完成的计数器<br> 
      */
-    public CountDownLatch mCountDonwnLatch;
+    public CountDownLatch mCountDownLatch;
     /**
      * 当前上下文<br> 
      */
@@ -78,7 +78,7 @@ public class ServiceManager
         LogUtils.getInstance().logd(CURRENT_CLASS_NAME,
             "bindPosSysapiServer", "caller=" + LogUtils.getInstance().getCaller());
         // 构建计数器对象实例
-        mCountDonwnLatch = new CountDownLatch(1);
+        mCountDownLatch = new CountDownLatch(1);
         // 阻塞式申请服务绑定
         Intent intent = new Intent("com.ft.possystemapi.server.PosSysapiService");
         // Setting the package makes the action intent explicit. Android 5.0 and later reject
@@ -97,7 +97,7 @@ public class ServiceManager
         {
             // Waits on the latch created in this call. A rebind therefore waits for the new
             // onServiceConnected, not an earlier one.
-            mCountDonwnLatch.await();
+            mCountDownLatch.await();
         }
         catch (InterruptedException e)
         {
