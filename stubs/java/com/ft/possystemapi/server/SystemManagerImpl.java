@@ -481,12 +481,12 @@ public class SystemManagerImpl extends ISystemManager.Stub {
         return flag("volumeSettingsDisabled");
     }
 
-    /** Copies the file at fileName into this service's folder under the name password. */
+    /** Copies the file at fromPath into this service's folder under the name toPath. */
     @Override
-    public boolean persistSaveCustomerFile(String fileName, String password) {
+    public boolean persistSaveCustomerFile(String fromPath, String toPath) {
         try {
             persistDir.mkdirs();
-            Files.copy(new File(fileName).toPath(), new File(persistDir, password).toPath(),
+            Files.copy(new File(fromPath).toPath(), new File(persistDir, toPath).toPath(),
                     StandardCopyOption.REPLACE_EXISTING);
             return true;
         } catch (IOException e) {

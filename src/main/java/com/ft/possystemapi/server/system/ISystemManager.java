@@ -270,10 +270,10 @@ public interface ISystemManager extends IInterface {
     boolean getVolumeSettingsDisabled() throws RemoteException;
 
     /**
-     * The file name and password are sent as strings in that order. The result comes back as int 1
-     * or 0.
+     * The source path and the stored name are sent as strings in that order. The result comes back
+     * as int 1 or 0.
      */
-    boolean persistSaveCustomerFile(String fileName, String password) throws RemoteException;
+    boolean persistSaveCustomerFile(String fromPath, String toPath) throws RemoteException;
 
     /**
      * May return null, and the whole content has to fit in one reply.
@@ -723,7 +723,7 @@ public interface ISystemManager extends IInterface {
         }
 
         @Override
-        public boolean persistSaveCustomerFile(String fileName, String password)
+        public boolean persistSaveCustomerFile(String fromPath, String toPath)
                 throws RemoteException {
             return false;
         }
@@ -1507,8 +1507,8 @@ public interface ISystemManager extends IInterface {
                         return true;
                     case TRANSACTION_persistSaveCustomerFile:
                         data.enforceInterface(DESCRIPTOR);
-                        // The file name is read before the password, in the order the Proxy writes
-                        // them.
+                        // The source path is read before the stored name, in the order the Proxy
+                        // writes them.
                         result1 = this
                                 .persistSaveCustomerFile(data.readString(), data.readString());
                         reply.writeNoException();
@@ -3688,11 +3688,11 @@ public interface ISystemManager extends IInterface {
             }
 
             /**
-             * The file name and password are written as strings in that order, and the reply int
-             * is read as a boolean.
+             * The source path and the stored name are written as strings in that order, and the
+             * reply int is read as a boolean.
              */
             @Override
-            public boolean persistSaveCustomerFile(String fileName, String password)
+            public boolean persistSaveCustomerFile(String fromPath, String toPath)
                     throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
@@ -3700,12 +3700,12 @@ public interface ISystemManager extends IInterface {
 
                 try {
                     data.writeInterfaceToken(DESCRIPTOR);
-                    data.writeString(fileName);
-                    data.writeString(password);
+                    data.writeString(fromPath);
+                    data.writeString(toPath);
                     if (!this.mRemote
                             .transact(Stub.TRANSACTION_persistSaveCustomerFile, data, reply, 0)
                             && Stub.getDefaultImpl() != null) {
-                        result = Stub.getDefaultImpl().persistSaveCustomerFile(fileName, password);
+                        result = Stub.getDefaultImpl().persistSaveCustomerFile(fromPath, toPath);
                         return result;
                     } else {
                         reply.readException();
