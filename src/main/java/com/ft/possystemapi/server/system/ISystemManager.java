@@ -979,159 +979,159 @@ public interface ISystemManager extends IInterface {
                 reply.writeString(DESCRIPTOR);
                 return true;
             } else {
-                // result1 holds boolean results and result holds int results for all cases. Every
-                // case assigns before it reads, so no value from one call leaks into the reply of
-                // another.
-                boolean result1;
-                int result;
+                // booleanResult holds boolean results and intResult holds int results for all
+                // cases. Every case assigns before it reads, so no value from one call leaks into
+                // the reply of another.
+                boolean booleanResult;
+                int intResult;
                 // Any local declared in one case of this switch shares scope with every other
                 // case. That is why cases with their own String, float or byte[] result each use a
-                // distinct name: timeSync, password, size, zone, lang, password2, buffer and
-                // buffer2. A new case must pick an unused name or put its body in braces.
+                // distinct name: currentTime, password, size, zone, lang, secondPassword, buffer
+                // and customerFile. A new case must pick an unused name or put its body in braces.
                 switch (code) {
                     case TRANSACTION_updateSystem:
                         // This checks the token written by the Proxy's writeInterfaceToken. A
                         // parcel built for a different interface fails here, before any argument
                         // is read.
                         data.enforceInterface(DESCRIPTOR);
-                        result1 = this.updateSystem(data.readString());
+                        booleanResult = this.updateSystem(data.readString());
                         // writeNoException comes before the result so the Proxy's readException
                         // meets the no-exception marker first and the value second. If the
                         // implementation throws, control leaves onTransact before this line, and
                         // nothing from this case is written to the reply.
                         reply.writeNoException();
-                        reply.writeInt(result1 ? 1 : 0);
+                        reply.writeInt(booleanResult ? 1 : 0);
                         return true;
                     case TRANSACTION_setAdbEnabled:
                         data.enforceInterface(DESCRIPTOR);
-                        result = this.setAdbEnabled(data.readInt() != 0);
+                        intResult = this.setAdbEnabled(data.readInt() != 0);
                         reply.writeNoException();
-                        reply.writeInt(result);
+                        reply.writeInt(intResult);
                         return true;
                     case TRANSACTION_getAdbEnabled:
                         data.enforceInterface(DESCRIPTOR);
-                        result1 = this.getAdbEnabled();
+                        booleanResult = this.getAdbEnabled();
                         reply.writeNoException();
-                        reply.writeInt(result1 ? 1 : 0);
+                        reply.writeInt(booleanResult ? 1 : 0);
                         return true;
                     case TRANSACTION_setOTGDisabled:
                         data.enforceInterface(DESCRIPTOR);
-                        result = this.setOTGDisabled(data.readInt() != 0);
+                        intResult = this.setOTGDisabled(data.readInt() != 0);
                         reply.writeNoException();
-                        reply.writeInt(result);
+                        reply.writeInt(intResult);
                         return true;
                     case TRANSACTION_getOTGDisabled:
                         data.enforceInterface(DESCRIPTOR);
-                        result1 = this.getOTGDisabled();
+                        booleanResult = this.getOTGDisabled();
                         reply.writeNoException();
-                        reply.writeInt(result1 ? 1 : 0);
+                        reply.writeInt(booleanResult ? 1 : 0);
                         return true;
                     case TRANSACTION_setOTGStorageDisabled:
                         data.enforceInterface(DESCRIPTOR);
-                        result = this.setOTGStorageDisabled(data.readInt() != 0);
+                        intResult = this.setOTGStorageDisabled(data.readInt() != 0);
                         reply.writeNoException();
-                        reply.writeInt(result);
+                        reply.writeInt(intResult);
                         return true;
                     case TRANSACTION_getOTGStorageDisabled:
                         data.enforceInterface(DESCRIPTOR);
-                        result1 = this.getOTGStorageDisabled();
+                        booleanResult = this.getOTGStorageDisabled();
                         reply.writeNoException();
-                        reply.writeInt(result1 ? 1 : 0);
+                        reply.writeInt(booleanResult ? 1 : 0);
                         return true;
                     case TRANSACTION_setBluetoothDisabled:
                         data.enforceInterface(DESCRIPTOR);
-                        result = this.setBluetoothDisabled(data.readInt() != 0);
+                        intResult = this.setBluetoothDisabled(data.readInt() != 0);
                         reply.writeNoException();
-                        reply.writeInt(result);
+                        reply.writeInt(intResult);
                         return true;
                     case TRANSACTION_getBluetoothDisabled:
                         data.enforceInterface(DESCRIPTOR);
-                        result1 = this.getBluetoothDisabled();
+                        booleanResult = this.getBluetoothDisabled();
                         reply.writeNoException();
-                        reply.writeInt(result1 ? 1 : 0);
+                        reply.writeInt(booleanResult ? 1 : 0);
                         return true;
                     case TRANSACTION_setBTTransferFileDisabled:
                         data.enforceInterface(DESCRIPTOR);
-                        result = this.setBTTransferFileDisabled(data.readInt() != 0);
+                        intResult = this.setBTTransferFileDisabled(data.readInt() != 0);
                         reply.writeNoException();
-                        reply.writeInt(result);
+                        reply.writeInt(intResult);
                         return true;
                     case TRANSACTION_getBTTransferFileDisabled:
                         data.enforceInterface(DESCRIPTOR);
-                        result1 = this.getBTTransferFileDisabled();
+                        booleanResult = this.getBTTransferFileDisabled();
                         reply.writeNoException();
-                        reply.writeInt(result1 ? 1 : 0);
+                        reply.writeInt(booleanResult ? 1 : 0);
                         return true;
                     case TRANSACTION_setWifiDisabled:
                         data.enforceInterface(DESCRIPTOR);
-                        result = this.setWifiDisabled(data.readInt() != 0);
+                        intResult = this.setWifiDisabled(data.readInt() != 0);
                         reply.writeNoException();
-                        reply.writeInt(result);
+                        reply.writeInt(intResult);
                         return true;
                     case TRANSACTION_getWifiDisabled:
                         data.enforceInterface(DESCRIPTOR);
-                        result1 = this.getWifiDisabled();
+                        booleanResult = this.getWifiDisabled();
                         reply.writeNoException();
-                        reply.writeInt(result1 ? 1 : 0);
+                        reply.writeInt(booleanResult ? 1 : 0);
                         return true;
                     case TRANSACTION_setNavBarDisabled:
                         data.enforceInterface(DESCRIPTOR);
                         // The int is passed through as is, unlike the boolean setters, which
                         // compare against 0. Every value the client sends reaches the
                         // implementation.
-                        result = this.setNavBarDisabled(data.readInt());
+                        intResult = this.setNavBarDisabled(data.readInt());
                         reply.writeNoException();
-                        reply.writeInt(result);
+                        reply.writeInt(intResult);
                         return true;
                     case TRANSACTION_getNavBarDisabled:
                         data.enforceInterface(DESCRIPTOR);
-                        result = this.getNavBarDisabled();
+                        intResult = this.getNavBarDisabled();
                         reply.writeNoException();
-                        reply.writeInt(result);
+                        reply.writeInt(intResult);
                         return true;
                     case TRANSACTION_setPowerKeyDisabled:
                         data.enforceInterface(DESCRIPTOR);
-                        result = this.setPowerKeyDisabled(data.readInt() != 0);
+                        intResult = this.setPowerKeyDisabled(data.readInt() != 0);
                         reply.writeNoException();
-                        reply.writeInt(result);
+                        reply.writeInt(intResult);
                         return true;
                     case TRANSACTION_getPowerKeyDisabled:
                         data.enforceInterface(DESCRIPTOR);
-                        result1 = this.getPowerKeyDisabled();
+                        booleanResult = this.getPowerKeyDisabled();
                         reply.writeNoException();
-                        reply.writeInt(result1 ? 1 : 0);
+                        reply.writeInt(booleanResult ? 1 : 0);
                         return true;
                     case TRANSACTION_getSystemCurrentTime:
                         data.enforceInterface(DESCRIPTOR);
-                        String timeSync = this.getSystemCurrentTime();
+                        String currentTime = this.getSystemCurrentTime();
                         reply.writeNoException();
-                        reply.writeString(timeSync);
+                        reply.writeString(currentTime);
                         return true;
                     case TRANSACTION_setSystemCurrentTime:
                         data.enforceInterface(DESCRIPTOR);
-                        result = this.setSystemCurrentTime(data.readString());
+                        intResult = this.setSystemCurrentTime(data.readString());
                         reply.writeNoException();
-                        reply.writeInt(result);
+                        reply.writeInt(intResult);
                         return true;
                     case TRANSACTION_setMicroSDDisabled:
                         data.enforceInterface(DESCRIPTOR);
-                        result = this.setMicroSDDisabled(data.readInt() != 0);
+                        intResult = this.setMicroSDDisabled(data.readInt() != 0);
                         reply.writeNoException();
-                        reply.writeInt(result);
+                        reply.writeInt(intResult);
                         return true;
                     case TRANSACTION_getMicroSDDisabled:
                         data.enforceInterface(DESCRIPTOR);
-                        result1 = this.getMicroSDDisabled();
+                        booleanResult = this.getMicroSDDisabled();
                         reply.writeNoException();
-                        reply.writeInt(result1 ? 1 : 0);
+                        reply.writeInt(booleanResult ? 1 : 0);
                         return true;
                     case TRANSACTION_setSettingsPassword:
                         data.enforceInterface(DESCRIPTOR);
                         // The string is read before the flag because the Proxy writes the password
                         // first and the boolean second.
-                        result1 = this.setSettingsPassword(data.readString(), data.readInt() != 0);
+                        booleanResult = this.setSettingsPassword(data.readString(), data.readInt() != 0);
                         reply.writeNoException();
-                        reply.writeInt(result1 ? 1 : 0);
+                        reply.writeInt(booleanResult ? 1 : 0);
                         return true;
                     case TRANSACTION_getSettingsPassword:
                         data.enforceInterface(DESCRIPTOR);
@@ -1141,9 +1141,9 @@ public interface ISystemManager extends IInterface {
                         return true;
                     case TRANSACTION_getAirplaneDisabled:
                         data.enforceInterface(DESCRIPTOR);
-                        result1 = this.getAirplaneDisabled();
+                        booleanResult = this.getAirplaneDisabled();
                         reply.writeNoException();
-                        reply.writeInt(result1 ? 1 : 0);
+                        reply.writeInt(booleanResult ? 1 : 0);
                         return true;
                     // Void methods still send a reply with the no-exception marker, because the
                     // Proxy waits for the reply and calls readException.
@@ -1154,9 +1154,9 @@ public interface ISystemManager extends IInterface {
                         return true;
                     case TRANSACTION_getDaydreamEnabled:
                         data.enforceInterface(DESCRIPTOR);
-                        result1 = this.getDaydreamEnabled();
+                        booleanResult = this.getDaydreamEnabled();
                         reply.writeNoException();
-                        reply.writeInt(result1 ? 1 : 0);
+                        reply.writeInt(booleanResult ? 1 : 0);
                         return true;
                     case TRANSACTION_setDaydreamEnabled:
                         data.enforceInterface(DESCRIPTOR);
@@ -1165,9 +1165,9 @@ public interface ISystemManager extends IInterface {
                         return true;
                     case TRANSACTION_setDaydreamActive:
                         data.enforceInterface(DESCRIPTOR);
-                        result1 = this.setDaydreamActive(data.readString());
+                        booleanResult = this.setDaydreamActive(data.readString());
                         reply.writeNoException();
-                        reply.writeInt(result1 ? 1 : 0);
+                        reply.writeInt(booleanResult ? 1 : 0);
                         return true;
                     case TRANSACTION_setDaydreamMode:
                         data.enforceInterface(DESCRIPTOR);
@@ -1181,45 +1181,45 @@ public interface ISystemManager extends IInterface {
                         return true;
                     case TRANSACTION_getFileManagerEnabled:
                         data.enforceInterface(DESCRIPTOR);
-                        result1 = this.getFileManagerEnabled();
+                        booleanResult = this.getFileManagerEnabled();
                         reply.writeNoException();
-                        reply.writeInt(result1 ? 1 : 0);
+                        reply.writeInt(booleanResult ? 1 : 0);
                         return true;
                     case TRANSACTION_getWifiHotspotDisabled:
                         data.enforceInterface(DESCRIPTOR);
-                        result1 = this.getWifiHotspotDisabled();
+                        booleanResult = this.getWifiHotspotDisabled();
                         reply.writeNoException();
-                        reply.writeInt(result1 ? 1 : 0);
+                        reply.writeInt(booleanResult ? 1 : 0);
                         return true;
                     case TRANSACTION_setWifiHotspotDisabled:
                         data.enforceInterface(DESCRIPTOR);
-                        result1 = this.setWifiHotspotDisabled(data.readInt() != 0);
+                        booleanResult = this.setWifiHotspotDisabled(data.readInt() != 0);
                         reply.writeNoException();
-                        reply.writeInt(result1 ? 1 : 0);
+                        reply.writeInt(booleanResult ? 1 : 0);
                         return true;
                     case TRANSACTION_getAccessibilityDisabled:
                         data.enforceInterface(DESCRIPTOR);
-                        result1 = this.getAccessibilityDisabled();
+                        booleanResult = this.getAccessibilityDisabled();
                         reply.writeNoException();
-                        reply.writeInt(result1 ? 1 : 0);
+                        reply.writeInt(booleanResult ? 1 : 0);
                         return true;
                     case TRANSACTION_setAccessibilityDisabled:
                         data.enforceInterface(DESCRIPTOR);
-                        result1 = this.setAccessibilityDisabled(data.readInt() != 0);
+                        booleanResult = this.setAccessibilityDisabled(data.readInt() != 0);
                         reply.writeNoException();
-                        reply.writeInt(result1 ? 1 : 0);
+                        reply.writeInt(booleanResult ? 1 : 0);
                         return true;
                     case TRANSACTION_getAccountDisabled:
                         data.enforceInterface(DESCRIPTOR);
-                        result1 = this.getAccountDisabled();
+                        booleanResult = this.getAccountDisabled();
                         reply.writeNoException();
-                        reply.writeInt(result1 ? 1 : 0);
+                        reply.writeInt(booleanResult ? 1 : 0);
                         return true;
                     case TRANSACTION_setAccountDisabled:
                         data.enforceInterface(DESCRIPTOR);
-                        result1 = this.setAccountDisabled(data.readInt() != 0);
+                        booleanResult = this.setAccountDisabled(data.readInt() != 0);
                         reply.writeNoException();
-                        reply.writeInt(result1 ? 1 : 0);
+                        reply.writeInt(booleanResult ? 1 : 0);
                         return true;
                     case TRANSACTION_getAppDefaultFont:
                         data.enforceInterface(DESCRIPTOR);
@@ -1231,29 +1231,29 @@ public interface ISystemManager extends IInterface {
                         return true;
                     case TRANSACTION_setAppDefaultFont:
                         data.enforceInterface(DESCRIPTOR);
-                        result1 = this.setAppDefaultFont(data.readFloat());
+                        booleanResult = this.setAppDefaultFont(data.readFloat());
                         reply.writeNoException();
-                        reply.writeInt(result1 ? 1 : 0);
+                        reply.writeInt(booleanResult ? 1 : 0);
                         return true;
                     case TRANSACTION_getBatteryPercentageEnabled:
                         data.enforceInterface(DESCRIPTOR);
-                        result1 = this.getBatteryPercentageEnabled();
+                        booleanResult = this.getBatteryPercentageEnabled();
                         reply.writeNoException();
-                        reply.writeInt(result1 ? 1 : 0);
+                        reply.writeInt(booleanResult ? 1 : 0);
                         return true;
                     case TRANSACTION_setBatteryPercentageEnabled:
                         data.enforceInterface(DESCRIPTOR);
-                        result1 = this.setBatteryPercentageEnabled(data.readInt() != 0);
+                        booleanResult = this.setBatteryPercentageEnabled(data.readInt() != 0);
                         reply.writeNoException();
-                        reply.writeInt(result1 ? 1 : 0);
+                        reply.writeInt(booleanResult ? 1 : 0);
                         return true;
                     case TRANSACTION_setDefaultLanguage:
                         data.enforceInterface(DESCRIPTOR);
                         // Language and country are both strings. Their order here must match the
                         // Proxy's write order, and no type check would catch a swap.
-                        result1 = this.setDefaultLanguage(data.readString(), data.readString());
+                        booleanResult = this.setDefaultLanguage(data.readString(), data.readString());
                         reply.writeNoException();
-                        reply.writeInt(result1 ? 1 : 0);
+                        reply.writeInt(booleanResult ? 1 : 0);
                         return true;
                     case TRANSACTION_setDefaultTimeFormat:
                         data.enforceInterface(DESCRIPTOR);
@@ -1283,9 +1283,9 @@ public interface ISystemManager extends IInterface {
                             // and in the same order that writeToParcel produced it.
                             localeList = LocaleList.CREATOR.createFromParcel(data);
                         }
-                        result1 = this.setLocales(localeList);
+                        booleanResult = this.setLocales(localeList);
                         reply.writeNoException();
-                        reply.writeInt(result1 ? 1 : 0);
+                        reply.writeInt(booleanResult ? 1 : 0);
                         return true;
                     case TRANSACTION_setLongTapButtonAction:
                         data.enforceInterface(DESCRIPTOR);
@@ -1294,9 +1294,9 @@ public interface ISystemManager extends IInterface {
                         return true;
                     case TRANSACTION_getUnauthorizedWifiDisabled:
                         data.enforceInterface(DESCRIPTOR);
-                        result1 = this.getUnauthorizedWifiDisabled();
+                        booleanResult = this.getUnauthorizedWifiDisabled();
                         reply.writeNoException();
-                        reply.writeInt(result1 ? 1 : 0);
+                        reply.writeInt(booleanResult ? 1 : 0);
                         return true;
                     case TRANSACTION_setUnauthorizedWifiDisabled:
                         data.enforceInterface(DESCRIPTOR);
@@ -1305,15 +1305,15 @@ public interface ISystemManager extends IInterface {
                         return true;
                     case TRANSACTION_getLocationDisabled:
                         data.enforceInterface(DESCRIPTOR);
-                        result1 = this.getLocationDisabled();
+                        booleanResult = this.getLocationDisabled();
                         reply.writeNoException();
-                        reply.writeInt(result1 ? 1 : 0);
+                        reply.writeInt(booleanResult ? 1 : 0);
                         return true;
                     case TRANSACTION_setLocationDisabled:
                         data.enforceInterface(DESCRIPTOR);
-                        result1 = this.setLocationDisabled(data.readInt() != 0);
+                        booleanResult = this.setLocationDisabled(data.readInt() != 0);
                         reply.writeNoException();
-                        reply.writeInt(result1 ? 1 : 0);
+                        reply.writeInt(booleanResult ? 1 : 0);
                         return true;
                     case TRANSACTION_setPreferredTTSEngine:
                         data.enforceInterface(DESCRIPTOR);
@@ -1322,9 +1322,9 @@ public interface ISystemManager extends IInterface {
                         return true;
                     case TRANSACTION_getStatusBarEnabled:
                         data.enforceInterface(DESCRIPTOR);
-                        result1 = this.getStatusBarEnabled();
+                        booleanResult = this.getStatusBarEnabled();
                         reply.writeNoException();
-                        reply.writeInt(result1 ? 1 : 0);
+                        reply.writeInt(booleanResult ? 1 : 0);
                         return true;
                     case TRANSACTION_setStatusBarEnabled:
                         data.enforceInterface(DESCRIPTOR);
@@ -1345,28 +1345,28 @@ public interface ISystemManager extends IInterface {
                         return true;
                     case TRANSACTION_isLocationEnabled:
                         data.enforceInterface(DESCRIPTOR);
-                        result1 = this.isLocationEnabled();
+                        booleanResult = this.isLocationEnabled();
                         reply.writeNoException();
-                        reply.writeInt(result1 ? 1 : 0);
+                        reply.writeInt(booleanResult ? 1 : 0);
                         return true;
                     case TRANSACTION_setLocationEnabled:
                         data.enforceInterface(DESCRIPTOR);
-                        result1 = this.setLocationEnabled(data.readInt() != 0);
+                        booleanResult = this.setLocationEnabled(data.readInt() != 0);
                         reply.writeNoException();
-                        reply.writeInt(result1 ? 1 : 0);
+                        reply.writeInt(booleanResult ? 1 : 0);
                         return true;
                     case TRANSACTION_getSettingsSecondPassword:
                         data.enforceInterface(DESCRIPTOR);
-                        String password2 = this.getSettingsSecondPassword();
+                        String secondPassword = this.getSettingsSecondPassword();
                         reply.writeNoException();
-                        reply.writeString(password2);
+                        reply.writeString(secondPassword);
                         return true;
                     case TRANSACTION_setSettingsSecondPassword:
                         data.enforceInterface(DESCRIPTOR);
-                        result1 = this
+                        booleanResult = this
                                 .setSettingsSecondPassword(data.readString(), data.readInt() != 0);
                         reply.writeNoException();
-                        reply.writeInt(result1 ? 1 : 0);
+                        reply.writeInt(booleanResult ? 1 : 0);
                         return true;
                     case TRANSACTION_setDate:
                         data.enforceInterface(DESCRIPTOR);
@@ -1391,21 +1391,21 @@ public interface ISystemManager extends IInterface {
                         return true;
                     case TRANSACTION_isGertecVerifiedFactoryApp:
                         data.enforceInterface(DESCRIPTOR);
-                        result1 = this.isGertecVerifiedFactoryApp(data.readString());
+                        booleanResult = this.isGertecVerifiedFactoryApp(data.readString());
                         reply.writeNoException();
-                        reply.writeInt(result1 ? 1 : 0);
+                        reply.writeInt(booleanResult ? 1 : 0);
                         return true;
                     case TRANSACTION_isGertecVerifiedEnhancedApp:
                         data.enforceInterface(DESCRIPTOR);
-                        result1 = this.isGertecVerifiedEnhancedApp(data.readString());
+                        booleanResult = this.isGertecVerifiedEnhancedApp(data.readString());
                         reply.writeNoException();
-                        reply.writeInt(result1 ? 1 : 0);
+                        reply.writeInt(booleanResult ? 1 : 0);
                         return true;
                     case TRANSACTION_isGertecVerifiedCustomerApp:
                         data.enforceInterface(DESCRIPTOR);
-                        result1 = this.isGertecVerifiedCustomerApp(data.readString());
+                        booleanResult = this.isGertecVerifiedCustomerApp(data.readString());
                         reply.writeNoException();
-                        reply.writeInt(result1 ? 1 : 0);
+                        reply.writeInt(booleanResult ? 1 : 0);
                         return true;
                     case TRANSACTION_setFactoryKey:
                         data.enforceInterface(DESCRIPTOR);
@@ -1432,15 +1432,15 @@ public interface ISystemManager extends IInterface {
                         return true;
                     case TRANSACTION_setDefaultDataSim:
                         data.enforceInterface(DESCRIPTOR);
-                        result1 = this.setDefaultDataSim(data.readInt());
+                        booleanResult = this.setDefaultDataSim(data.readInt());
                         reply.writeNoException();
-                        reply.writeInt(result1 ? 1 : 0);
+                        reply.writeInt(booleanResult ? 1 : 0);
                         return true;
                     case TRANSACTION_isMobileDataEnabled:
                         data.enforceInterface(DESCRIPTOR);
-                        result1 = this.isMobileDataEnabled();
+                        booleanResult = this.isMobileDataEnabled();
                         reply.writeNoException();
-                        reply.writeInt(result1 ? 1 : 0);
+                        reply.writeInt(booleanResult ? 1 : 0);
                         return true;
                     case TRANSACTION_setMobileDataEnabled:
                         data.enforceInterface(DESCRIPTOR);
@@ -1495,36 +1495,36 @@ public interface ISystemManager extends IInterface {
                         return true;
                     case TRANSACTION_setVolumeSettingsDisabled:
                         data.enforceInterface(DESCRIPTOR);
-                        result1 = this.setVolumeSettingsDisabled(data.readInt() != 0);
+                        booleanResult = this.setVolumeSettingsDisabled(data.readInt() != 0);
                         reply.writeNoException();
-                        reply.writeInt(result1 ? 1 : 0);
+                        reply.writeInt(booleanResult ? 1 : 0);
                         return true;
                     case TRANSACTION_getVolumeSettingsDisabled:
                         data.enforceInterface(DESCRIPTOR);
-                        result1 = this.getVolumeSettingsDisabled();
+                        booleanResult = this.getVolumeSettingsDisabled();
                         reply.writeNoException();
-                        reply.writeInt(result1 ? 1 : 0);
+                        reply.writeInt(booleanResult ? 1 : 0);
                         return true;
                     case TRANSACTION_persistSaveCustomerFile:
                         data.enforceInterface(DESCRIPTOR);
                         // The source path is read before the stored name, in the order the Proxy
                         // writes them.
-                        result1 = this
+                        booleanResult = this
                                 .persistSaveCustomerFile(data.readString(), data.readString());
                         reply.writeNoException();
-                        reply.writeInt(result1 ? 1 : 0);
+                        reply.writeInt(booleanResult ? 1 : 0);
                         return true;
                     case TRANSACTION_readPersistSaveCustomerFile:
                         data.enforceInterface(DESCRIPTOR);
-                        byte[] buffer2 = this.readPersistSaveCustomerFile(data.readString());
+                        byte[] customerFile = this.readPersistSaveCustomerFile(data.readString());
                         reply.writeNoException();
-                        reply.writeByteArray(buffer2);
+                        reply.writeByteArray(customerFile);
                         return true;
                     case TRANSACTION_deletePersistSaveCustomerFile:
                         data.enforceInterface(DESCRIPTOR);
-                        result1 = this.deletePersistSaveCustomerFile(data.readString());
+                        booleanResult = this.deletePersistSaveCustomerFile(data.readString());
                         reply.writeNoException();
-                        reply.writeInt(result1 ? 1 : 0);
+                        reply.writeInt(booleanResult ? 1 : 0);
                         return true;
                     // Codes not listed here go to Binder.onTransact. That includes platform codes
                     // such as the dump request and codes from a newer client with more methods.
