@@ -276,7 +276,7 @@ public class PinSeting {
     }
 
     private int getY(View v, String type) {
-        int x = 0;
+        int y = 0;
 
         int[] location = {0, 0};
 
@@ -287,11 +287,11 @@ public class PinSeting {
         int height = v.getHeight();
 
         if (type.equals(TOP)) {
-            x = location[1];
+            y = location[1];
         } else if (type.equals(BOTTOM)) {
-            x = location[1] + height;
+            y = location[1] + height;
         }
-        return x;
+        return y;
     }
 
 
