@@ -20,19 +20,18 @@ import java.util.concurrent.CountDownLatch;
 public class PrinterWrapper {
 	
 	private Context mContext;
-	private com.bellevan.library.smartpos.printer.Printer mPrinter;
+	private Printer mPrinter;
 	private int mLastErrorCode = 0;
 	private CountDownLatch mPrintLatch;
 	private int linesCounter = 0;
 
 	public PrinterWrapper(Context context) {
 		mContext = context;
-		mPrinter = com.bellevan.library.smartpos.printer.Printer.getInstance(context);
+		mPrinter = Printer.getInstance(context);
 	}
 
 	public boolean startDocument(){
 		linesCounter = 0;
-		boolean res = false;
         try {
         	// Caching starts only when open returns 0. Any exception counts as Unknown.
         	int errCode = mPrinter.open();
@@ -45,8 +44,7 @@ public class PrinterWrapper {
         catch(Exception e){
         	mLastErrorCode = PrinterState.Unknown.getCode();
         }
-        res = (mLastErrorCode == PrinterState.Ok.getCode());
-		return res;
+		return (mLastErrorCode == PrinterState.Ok.getCode());
 	}
 
 
@@ -62,7 +60,7 @@ public class PrinterWrapper {
 	}
 
 	public boolean ifHavePaper(){
-		return (getStatus()!= 2);
+		return (getStatus()!= PrinterState.OutOfPaper.getCode());
 	}
 
 	public int getStatus(){
@@ -73,10 +71,9 @@ public class PrinterWrapper {
 
 	PrinterState printerState(){
 		PrintStatus status = new PrintStatus();
-        int res = 0;
 			// The SDK result 0 with no paper is turned into 115 so getByCode gives OutOfPaper.
 			// Nonzero results pass through, and unlisted ones become Unknown.
-			res =  mPrinter.getStatus(status);
+			int res = mPrinter.getStatus(status);
 			if( res==0 ){
 				// no paper is reported as the out-of-paper code
 				if( !status.getmIsHavePaper()){
@@ -106,7 +103,7 @@ public class PrinterWrapper {
 		mPrinter.print(new OnPrinterCallback(){
         	@Override
 			public void onSuccess() {
-				mLastErrorCode = 0;
+				mLastErrorCode = PrinterState.Ok.getCode();
 				mPrintLatch.countDown();
 			}
 
@@ -163,7 +160,7 @@ public class PrinterWrapper {
 		
 		//typeface size params
 		if( font<1 ) font = 16; else if( font<2 ) font = 20; else if( font<3 ) font = 20; else font = 32;
-		Log.d("PRINT", new Integer(font).toString());
+		Log.d("PRINT", String.valueOf(font));
 		
 		//inter char spacing
 		int interCharSpacing = (fstyle & 0xF8000) >> 16;
@@ -172,8 +169,8 @@ public class PrinterWrapper {
 		int halign = 1;			// by default left aligned style:
 		// The center bit wins over the right bit. Left applies when neither is set, so LF_LEFT is
 		// not tested. For example, 0x06000000 gives 2.
-		if( (fstyle & 0x4000000) == 0x4000000 ) halign = 2;				// center aligned style:
-		else if( (fstyle & 0x2000000) == 0x2000000 ) halign = 4;	// right aligned style:
+		if( (fstyle & LF_CENTER) == LF_CENTER ) halign = 2;				// center aligned style:
+		else if( (fstyle & LF_RIGHT) == LF_RIGHT ) halign = 4;	// right aligned style:
 
 		// Gray level 3 is set before any text. If it fails, nothing is printed and the error is
 		// recorded.
@@ -195,7 +192,7 @@ public class PrinterWrapper {
 				// linesCounter resets in startDocument and finishDocument.
 				String[] lines = block.split("\n");
 				for( int offset=0; offset<lines.length; offset++){
-						Log.d("PRINT", new Integer(offset).toString()+": "+lines[offset]);
+						Log.d("PRINT", offset+": "+lines[offset]);
 						mPrinter.printStr(lines[offset] + "\n");
 				}
 				res = true;
@@ -239,8 +236,8 @@ public class PrinterWrapper {
 		
 		//align
 		int halign = 1;			// by default left aligned style:
-		if( (format & 0x4000000) == 0x4000000 ) halign = 2;				// center aligned style:
-		else if( (format & 0x2000000) == 0x2000000 ) halign = 4;	// right aligned style:
+		if( (format & LF_CENTER) == LF_CENTER ) halign = 2;				// center aligned style:
+		else if( (format & LF_RIGHT) == LF_RIGHT ) halign = 4;	// right aligned style:
 
 		mPrinter.setAlignStyle(halign);
 
@@ -275,8 +272,8 @@ public class PrinterWrapper {
 		
 		//align
 		int halign = 1;			// by default left aligned style:
-		if( (format & 0x4000000) == 0x4000000 ) halign = 2;				// center aligned style:
-		else if( (format & 0x2000000) == 0x2000000 ) halign = 4;	// right aligned style:
+		if( (format & LF_CENTER) == LF_CENTER ) halign = 2;				// center aligned style:
+		else if( (format & LF_RIGHT) == LF_RIGHT ) halign = 4;	// right aligned style:
 
 		mPrinter.setAlignStyle(halign);
 
@@ -306,8 +303,8 @@ public class PrinterWrapper {
 		
 		//align
 		int halign = 1;			// by default left aligned style:
-		if( (format & 0x4000000) == 0x4000000 ) halign = 2;				// center aligned style:
-		else if( (format & 0x2000000) == 0x2000000 ) halign = 4;	// right aligned style:
+		if( (format & LF_CENTER) == LF_CENTER ) halign = 2;				// center aligned style:
+		else if( (format & LF_RIGHT) == LF_RIGHT ) halign = 4;	// right aligned style:
 
         // imageblock must not be null, since its length is read.
         Bitmap bmImage = BitmapFactory.decodeByteArray(imageblock, 0, imageblock.length);
