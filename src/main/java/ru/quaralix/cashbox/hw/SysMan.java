@@ -12,22 +12,20 @@ import com.ft.possystemapi.server.system.ISystemManager;
  */
 public class SysMan {
     private final Context mContext;
-    private com.ft.possystemapi.server.ServiceManager mServiceManager;
-    private com.ft.possystemapi.server.system.ISystemManager mSystemManager;
+    private ServiceManager mServiceManager;
+    private ISystemManager mSystemManager;
 
     public SysMan(Context ctx) {
         mContext = ctx;
-        mServiceManager = com.ft.possystemapi.server.ServiceManager.getInstance(mContext);
+        mServiceManager = ServiceManager.getInstance(mContext);
         // mSystemManager may be null, so every method checks it first.
         mSystemManager = ISystemManager.Stub.asInterface(mServiceManager.getSystemManager());
     }
     
     boolean persistSaveCustomerFile(String fromPath, String toPath){
     	if( mSystemManager==null ) return false;
-    	boolean result = false;
     	 try{
-             result = mSystemManager.persistSaveCustomerFile(fromPath, toPath);
-             return result;
+             return mSystemManager.persistSaveCustomerFile(fromPath, toPath);
 
          }catch(Exception e){
          	Log.e("NVRAM", e.toString());
@@ -53,14 +51,12 @@ public class SysMan {
 
     boolean deletePersistSaveCustomerFile(String fname){
     	if( mSystemManager==null ) return false;
-    	boolean result = false;
     	 try{
-             result = mSystemManager.deletePersistSaveCustomerFile(fname);
+             return mSystemManager.deletePersistSaveCustomerFile(fname);
 
          }catch(Exception e){
          	Log.e("NVRAM", e.toString());
              return false;
          }
-         return result;
     }
 }
